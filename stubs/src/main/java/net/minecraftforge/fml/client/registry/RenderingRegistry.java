@@ -1,0 +1,27 @@
+// Stand-in for Forge's RenderingRegistry.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+	private static EntityRendererManager loadedManager;
+
+	public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+		// Registered after the renderers were built (at client setup): goes straight into the manager.
+		if (loadedManager != null)
+			loadedManager.field_78729_o.put(entityClass, renderFactory.createRenderFor(loadedManager));
+	}
+
+	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
+		loadedManager = manager;
+		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : entityRenderers.entrySet())
+			manager.field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(manager));
+	}
+}
