@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AirplaneModElements.ModElement.Tag
 public class BombEntity extends AirplaneModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.6f).func_206830_a("bomb")
 			.setRegistryName("bomb"));

@@ -34,7 +34,7 @@ public class ShellEntity extends AirplaneModElements.ModElement {
 	 * and synced every 3 ticks with velocity updates. The build id and the registry name must both
 	 * stay "shell".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.2f, 0.2f).func_206830_a("shell")
 			.setRegistryName("shell"));

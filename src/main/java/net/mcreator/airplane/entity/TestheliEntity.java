@@ -40,7 +40,7 @@ public class TestheliEntity extends AirplaneModElements.ModElement {
 	 * 1.5 by 1.8 hitbox with no fire immunity. The tracking range of 256 keeps it synced to
 	 * distant players.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 1.8f).func_206830_a("testheli")
 			.setRegistryName("testheli"));

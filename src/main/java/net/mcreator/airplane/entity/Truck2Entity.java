@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AirplaneModElements.ModElement.Tag
 public class Truck2Entity extends AirplaneModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(2.5f, 2f).func_206830_a("truck_2")
 			.setRegistryName("truck_2"));

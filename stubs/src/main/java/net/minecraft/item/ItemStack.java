@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
@@ -59,6 +62,25 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
+	}
+
+	public int func_77952_i() {
+		return tag == null ? 0 : tag.func_74762_e("Damage");
+	}
+
+	public void func_196085_b(int damage) {
+		this.func_196082_o().func_74768_a("Damage", Math.max(0, damage));
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
+		if (func_77973_b().func_77612_l() <= 0)
+			return;
+		this.func_196085_b(this.func_77952_i() + amount);
+		if (this.func_77952_i() >= func_77973_b().func_77612_l()) {
+			onBroken.accept(entityIn);
+			this.func_190918_g(1);
+			this.func_196085_b(0);
+		}
 	}
 
 	public ItemStack func_77946_l() {

@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151579_a = new Material(false, true);
+	public static final Material field_151585_k = new Material(false, false);
 	public static final Material field_151577_b = new Material(true, false);
 	public static final Material field_151578_c = new Material(true, false);
 	public static final Material field_151576_e = new Material(true, false);

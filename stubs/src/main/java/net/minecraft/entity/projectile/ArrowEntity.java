@@ -2,12 +2,18 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
-public class ArrowEntity extends ProjectileEntity {
+public class ArrowEntity extends AbstractArrowEntity {
 	public ArrowEntity(EntityType<? extends ArrowEntity> type, World worldIn) {
 		super(type, worldIn);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

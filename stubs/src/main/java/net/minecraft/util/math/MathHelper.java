@@ -23,6 +23,10 @@ public class MathHelper {
 		return start + pct * (end - start);
 	}
 
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
 	public static float func_76142_g(float value) {
 		float f = value % 360.0F;
 		if (f >= 180.0F)
