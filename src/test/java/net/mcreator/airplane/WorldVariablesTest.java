@@ -34,6 +34,7 @@ class WorldVariablesTest {
 		assertTrue(AirplaneModVariables.MapVariables.get(host.clientWorld).javSight);
 		assertEquals(42.5, AirplaneModVariables.MapVariables.get(host.clientWorld).degreeShow);
 		server.javSight = false;
+		server.degreeShow = 0;
 		server.syncData(host.serverWorld);
 		assertFalse(AirplaneModVariables.MapVariables.get(host.clientWorld).javSight);
 	}

@@ -224,6 +224,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean func_195063_d(Effect effectIn) {
+		return activePotionsMap.remove(effectIn) != null;
+	}
+
 	public EffectInstance func_70660_b(Effect potionIn) {
 		return activePotionsMap.get(potionIn);
 	}
