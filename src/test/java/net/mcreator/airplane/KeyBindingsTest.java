@@ -18,8 +18,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.airplane.block.Darkrunway1Block;
 import net.mcreator.airplane.entity.CessnaEntity;
 import net.mcreator.airplane.entity.Fighter1Entity;
+import net.mcreator.airplane.entity.HarrierEntity;
+import net.mcreator.airplane.entity.Mirage3Entity;
 import net.mcreator.airplane.entity.Truck2Entity;
 import net.mcreator.airplane.entity.TyphoonEntity;
 import net.mcreator.airplane.item.FertilizerCanItem;
@@ -186,6 +189,46 @@ class KeyBindingsTest {
 		ride(Truck2Entity.entity, 50100.5, 100, 0.5);
 		tap(GLFW.GLFW_KEY_V);
 		assertFalse(data.func_74767_n("elevation"));
+	}
+
+	@Test
+	void takeOffKeyLetsTheMirageClimbAndSinkWithTheRiderAndTheHarrierLiftAtOnce() {
+		ServerPlayerEntity player = host.serverPlayer;
+		for (int dx = -3; dx <= 3; dx++)
+			place(new BlockPos(50150 + dx, 99, 0), Darkrunway1Block.block);
+		ride(Mirage3Entity.entity, 50150.5, 100, 0.5);
+		Entity mirage = player.func_184187_bx();
+		player.field_70125_A = -45;
+		tap(GLFW.GLFW_KEY_V);
+		for (int t = 0; t < 55; t++)
+			host.tick();
+		assertEquals(100, mirage.func_226278_cu_(), 1e-6);
+		player.field_71071_by.func_70441_a(new ItemStack(KerosinekanisterItem.block));
+		tap(GLFW.GLFW_KEY_V);
+		for (int t = 0; t < 50; t++)
+			host.tick();
+		assertEquals(100, mirage.func_226278_cu_(), 1e-6);
+		host.tick();
+		host.tick();
+		assertTrue(mirage.func_226278_cu_() > 100.4, "climbed to " + mirage.func_226278_cu_());
+		player.field_70125_A = 45;
+		double top = mirage.func_226278_cu_();
+		host.tick();
+		assertTrue(mirage.func_226278_cu_() < top - 0.2, "sank to " + mirage.func_226278_cu_());
+
+		player.getPersistentData().func_74757_a("elevation", false);
+		ride(HarrierEntity.entity, 50160.5, 150, 0.5);
+		Entity harrier = player.func_184187_bx();
+		player.field_70125_A = -45;
+		tap(GLFW.GLFW_KEY_V);
+		host.tick();
+		assertTrue(harrier.func_226278_cu_() > 150.2, "climbed to " + harrier.func_226278_cu_());
+		player.func_184210_p();
+		double left = harrier.func_226278_cu_();
+		for (int t = 0; t < 8; t++)
+			host.tick();
+		assertFalse(harrier.func_189652_ae());
+		assertTrue(harrier.func_226278_cu_() < left - 0.1, "fell to " + harrier.func_226278_cu_());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.airplane;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -118,10 +117,6 @@ class VehiclesTest {
 			assertTrue(living.func_110143_aJ() > 0, names.get(i));
 			Entity shown = type.func_200721_a(host.clientWorld);
 			EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(shown);
-			if (type == F4PhantomEntity.entity || type == BomberEntity.entity) {
-				assertNull(renderer, names.get(i));
-				continue;
-			}
 			IRenderTypeBuffer.Impl buffers = IRenderTypeBuffer.func_228455_a_(new BufferBuilder(256));
 			renderer.func_225623_a_(shown, 0, 0, new MatrixStack(), buffers, 15728880);
 			ResourceLocation texture = renderer.func_110775_a(shown);

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -55,5 +56,26 @@ class WorldVariablesTest {
 		assertNotSame(vars, read);
 		assertTrue(read.mag3 && read.scope2 && !read.mag7);
 		assertEquals(13.25, read.worldTime);
+	}
+
+	@Test
+	void savedFlagReachesTheClientOnLoginAndANewWorldSendsTheDefaults() throws Exception {
+		File folder = Files.createTempDirectory("airplane-login").toFile();
+		MinecraftServer first = new MinecraftServer(folder);
+		AirplaneModVariables.MapVariables vars = AirplaneModVariables.MapVariables.get(first.func_241755_D_());
+		vars.scope2 = true;
+		vars.func_76185_a();
+		first.func_213199_a(true, true, true);
+		try {
+			AirplaneModVariables.MapVariables.clientSide = new AirplaneModVariables.MapVariables();
+			MinecraftServer reopened = new MinecraftServer(folder);
+			reopened.func_184103_al().func_72355_a(new ServerPlayerEntity(reopened, reopened.func_241755_D_()));
+			assertTrue(AirplaneModVariables.MapVariables.get(host.clientWorld).scope2);
+			MinecraftServer fresh = new MinecraftServer(Files.createTempDirectory("airplane-new").toFile());
+			fresh.func_184103_al().func_72355_a(new ServerPlayerEntity(fresh, fresh.func_241755_D_()));
+			assertFalse(AirplaneModVariables.MapVariables.get(host.clientWorld).scope2);
+		} finally {
+			ServerLifecycleHooks.setServer(host.server);
+		}
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.airplane.entity;
 
 import net.mcreator.airplane.AirplaneModElements;
+import net.mcreator.airplane.entity.renderer.F4PhantomRenderer;
+import net.mcreator.airplane.procedures.PlaneflyProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -40,6 +42,7 @@ public class F4PhantomEntity extends AirplaneModElements.ModElement {
 
 	public F4PhantomEntity(AirplaneModElements instance) {
 		super(instance, 22);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new F4PhantomRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -135,6 +138,15 @@ public class F4PhantomEntity extends AirplaneModElements.ModElement {
 			double z = func_226281_cx_();
 			Entity entity = this;
 			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			PlaneflyProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

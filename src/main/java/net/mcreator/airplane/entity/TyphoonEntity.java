@@ -2,6 +2,7 @@ package net.mcreator.airplane.entity;
 
 import net.mcreator.airplane.AirplaneModElements;
 import net.mcreator.airplane.entity.renderer.TyphoonRenderer;
+import net.mcreator.airplane.procedures.PlaneflyProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -137,6 +138,15 @@ public class TyphoonEntity extends AirplaneModElements.ModElement {
 			double z = func_226281_cx_();
 			Entity entity = this;
 			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			PlaneflyProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -109,14 +109,13 @@ public final class GameHost {
 
 		this.server = new MinecraftServer(worldFolder);
 		this.serverWorld = server.func_241755_D_();
-		this.serverPlayer = new ServerPlayerEntity(server, serverWorld);
-		serverWorld.func_217376_c(serverPlayer);
-		server.func_184103_al().func_181057_v().add(serverPlayer);
 		this.clientWorld = new ClientWorld();
 		this.clientPlayer = new ClientPlayerEntity(clientWorld);
 		clientWorld.func_217376_c(clientPlayer);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		this.serverPlayer = new ServerPlayerEntity(server, serverWorld);
+		server.func_184103_al().func_72355_a(serverPlayer);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
@@ -23,5 +24,9 @@ public class RenderingRegistry {
 		loadedManager = manager;
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : entityRenderers.entrySet())
 			manager.field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(manager));
+		// As the game does once its renderers are built; the game's own types are drawn by the game, not held here.
+		for (EntityType<?> type : ForgeRegistries.ENTITIES)
+			if (!"minecraft".equals(type.getRegistryName().func_110624_b()) && !manager.field_78729_o.containsKey(type))
+				throw new IllegalStateException("No renderer registered for " + type.getRegistryName());
 	}
 }
