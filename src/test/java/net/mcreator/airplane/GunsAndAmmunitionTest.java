@@ -159,6 +159,13 @@ class GunsAndAmmunitionTest {
 		equip(Hand.MAIN_HAND, Mosin3Item.block, true);
 		host.tick();
 		assertEquals(Collections.singletonList("Ammunition: 5 Rounds"), startUsing(new ItemStack(Mosin3Item.block)));
+		ServerPlayerEntity unarmed = new ServerPlayerEntity(host.server, host.serverWorld);
+		host.server.func_184103_al().func_72355_a(unarmed);
+		host.tick();
+		List<String> shown = startUsing(new ItemStack(Mosin3Item.block));
+		host.server.func_184103_al().func_181057_v().remove(unarmed);
+		unarmed.func_70106_y();
+		assertEquals(Collections.singletonList("Ammunition: 5 Rounds"), shown);
 		ItemStack fired = new ItemStack(Mosin3Item.block);
 		fired.func_196082_o().func_74780_a("mosin", 2);
 		assertEquals(Collections.singletonList("Ammunition: 3 Rounds"), startUsing(fired));

@@ -162,6 +162,9 @@ class HudOverlayTest {
 		assertEquals(0xFFFF0000, warning.color);
 		FontRenderer.Text night = font().drawn.stream().filter(t -> t.text.equals("Nightvision Available")).findFirst().get();
 		assertEquals(0xFF00FF00, night.color);
+		host.clientWorld.func_239134_a_(30000);
+		renderHud();
+		assertFalse(texts().contains("Nightvision Available"));
 	}
 
 	@Test

@@ -275,6 +275,11 @@ class KeyBindingsTest {
 		EffectInstance effect = player.func_70660_b(Effects.field_76439_r);
 		assertEquals(7000, effect.func_76459_b());
 		assertEquals(new ResourceLocation("airplane:zoom"), lastSound());
+		player.func_195063_d(Effects.field_76439_r);
+		host.serverWorld.func_241114_a_(30000);
+		tap(GLFW.GLFW_KEY_N);
+		assertEquals("To early for Night Vision", lastActionBar());
+		assertNull(player.func_70660_b(Effects.field_76439_r));
 	}
 
 	@Test

@@ -28,9 +28,9 @@ public class AircraftwarningdisplayProcedure extends AirplaneModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double x = entity.func_226277_ct_();
+		double x = Math.floor(entity.func_226277_ct_());
 		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
+		double z = Math.floor(entity.func_226281_cx_());
 		return !((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 				.func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()

@@ -126,6 +126,9 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 		}
 		// Any of the four Mosin items, in either hand, shares one magazine of 5, one "mosin"
 		// counter and the mag7 flag.
+		// mag7 is one flag per world, left by whichever player ticked last, so it is worked out
+		// again for this entity before it is read.
+		MosincondProcedure.executeProcedure(dependencies);
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin1Item.block, (int) (1)).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin1Item.block, (int) (1)).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin2Item.block, (int) (1)).func_77973_b())

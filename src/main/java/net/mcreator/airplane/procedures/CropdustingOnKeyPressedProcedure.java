@@ -71,18 +71,19 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// An Integer is unboxed and widened to double. Any other value is cast to double, which
 		// needs a Double, so a Float, Long or String under "x" throws ClassCastException here. The
-		// same applies to y and z on the next two lines.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		// same applies to y and z on the next two lines. x and z are rounded down to the column
+		// they lie in, so the (int) casts below never truncate a negative one toward zero.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// The condition is evaluated left to right and stops at the first false part, so a
 		// non-player entity ends it before any inventory or block lookup. The player must pass
 		// func_70431_c with a one-item FertilizerCanItem.block stack, and func_184187_bx() must
 		// return a CessnaEntity.CustomEntity. After that come ten block tests on a single column:
-		// the truncated x and z, one to five blocks below y. The column is compared first against
+		// the rounded-down x and z, one to five blocks below y. The column is compared first against
 		// Blocks.field_150458_ak and then against Blocks.field_196658_i, and the first match ends
-		// the tests. Example: x = 10.7, y = 70.2, z = -4.3 tests (10, 69..65, -4). Only this one
+		// the tests. Example: x = 10.7, y = 70.2, z = -4.3 tests (10, 69..65, -5). Only this one
 		// column is looked at, while the pass below works on 25 columns.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FertilizerCanItem.block, (int) (1)))
 				&& (entity.func_184187_bx() instanceof CessnaEntity.CustomEntity) && (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1),
@@ -122,12 +123,10 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2)), (Direction) null))
 					&& !world.func_201670_d()))
 				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2)), (int) (0));
-			// Offsets are added to the double coordinate before the (int) cast, and that cast
-			// truncates toward zero rather than rounding down. With z = -4.3 the five z offsets
-			// give columns -2, -3, -4, -5 and -6, as expected. With z = -0.5 they give 1, 0, 0, -1
-			// and -2: the +1 and +0 offsets land on the same column, so that column is treated
-			// twice and only four distinct columns are covered. The same holds for x, and for y
-			// near zero.
+			// Offsets are added to the rounded-down x and z before the (int) cast. With z = -4.3
+			// the five z offsets give columns -3, -4, -5, -6 and -7, and with z = -0.5 they give
+			// 1, 0, -1, -2 and -3: five distinct columns either way. y is not rounded down, so
+			// near zero its cast still truncates toward zero.
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 1)))
@@ -1016,8 +1015,8 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)), (int) (0));
 			// The sound plays whenever the outer condition held, whether or not any position
 			// accepted bone meal. The first branch passes a BlockPos built from the truncated
-			// coordinates, with null as its first argument. The other branch passes the raw double
-			// coordinates and false. Both look up "block.fire.extinguish" through
+			// coordinates, with null as its first argument. The other branch passes the double
+			// coordinates (x and z rounded down) and false. Both look up "block.fire.extinguish" through
 			// ForgeRegistries.SOUND_EVENTS with SoundCategory.NEUTRAL and the two float arguments
 			// 1.
 			if (world instanceof World && !world.func_201670_d()) {

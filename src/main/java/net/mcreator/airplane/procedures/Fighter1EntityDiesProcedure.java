@@ -63,7 +63,7 @@ public class Fighter1EntityDiesProcedure extends AirplaneModElements.ModElement 
 		world.func_195594_a(ParticleTypes.field_197627_t, x, y, z + 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x - 2, y, z - 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x - 2, y, z + 2, 0, 1, 0);
-		world.func_195594_a(ParticleTypes.field_197627_t, x, y, z + 2, 0, 1, 0);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y, z - 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x + 2, y, z - 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x + 2, y + 2, z, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 2, z, 0, 1, 0);
@@ -72,7 +72,7 @@ public class Fighter1EntityDiesProcedure extends AirplaneModElements.ModElement 
 		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 2, z + 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x - 2, y + 2, z - 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x - 2, y + 2, z + 2, 0, 1, 0);
-		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 2, z + 2, 0, 1, 0);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 2, z - 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x + 2, y + 2, z - 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x + 2, y + 4, z, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 4, z, 0, 1, 0);
@@ -81,7 +81,7 @@ public class Fighter1EntityDiesProcedure extends AirplaneModElements.ModElement 
 		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 4, z + 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x - 2, y + 4, z - 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x - 2, y + 4, z + 2, 0, 1, 0);
-		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 4, z + 2, 0, 1, 0);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 4, z - 2, 0, 1, 0);
 		world.func_195594_a(ParticleTypes.field_197627_t, x + 2, y + 4, z - 2, 0, 1, 0);
 		// On a World whose func_201670_d is false, the sound plays at the block position with a
 		// null player. The (int) cast truncates toward zero, so x = -3.7 gives block -3. The other

@@ -129,7 +129,7 @@ public class MissilePylonBulletHitsBlockProcedure extends AirplaneModElements.Mo
 				(double) 3);
 		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y - 1), (double) (z), (double) 3, (double) 3,
 				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y - 1), (double) (z + 1), (double) 3, (double) 3,
+		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y - 1), (double) (z - 1), (double) 3, (double) 3,
 				(double) 3);
 		// Entities are spawned only on a ServerWorld, so a client-side call gives sound and
 		// particles but no TNT. Each block adds one entity, so two TNT appear at the same spot,

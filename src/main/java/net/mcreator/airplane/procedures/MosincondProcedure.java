@@ -71,8 +71,9 @@ public class MosincondProcedure extends AirplaneModElements.ModElement {
 						.func_77973_b() == new ItemStack(Mosin4Item.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClipItem.block, (int) (1)))) {
 				// mag7 lives in MapVariables, so it is one value per world, not per player. With
-				// several players, whoever is processed last in a tick decides it. syncData runs
-				// on every call, even when the value is unchanged.
+				// several players, whoever is processed last in a tick decides it, so
+				// AmmocounterProcedure calls this again for the player using the item before it
+				// reads mag7. syncData runs on every call, even when the value is unchanged.
 				AirplaneModVariables.MapVariables.get(world).mag7 = true;
 				AirplaneModVariables.MapVariables.get(world).syncData(world);
 			} else {

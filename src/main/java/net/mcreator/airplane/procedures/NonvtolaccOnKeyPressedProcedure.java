@@ -67,14 +67,14 @@ public class NonvtolaccOnKeyPressedProcedure extends AirplaneModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// First branch: a player carrying a KerosinekanisterItem and on one of the ten types, with
 		// at least one of y - 1, y - 2, y - 3 not field_150350_a. Here "elevation" turns true
-		// after a 50 tick delay, not at once. Positions use (int) truncation, so y = 64.5 checks
-		// 63, 62 and 61, and x = -0.5 checks column 0.
+		// after a 50 tick delay, not at once. x and z are rounded down to their column and y is
+		// cast with (int), so y = 64.5 checks 63, 62 and 61, and x = -0.5 checks column -1.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KerosinekanisterItem.block, (int) (1))))
 				&& ((!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())

@@ -29,7 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Key handler for night vision. It reads five dependencies and picks one of three outcomes from
- * the value compared against 12000, the sight flags in MapVariables and the jet check.
+ * the time of day (day time modulo 24000) compared against 12000, the sight flags in
+ * MapVariables and the jet check.
  */
 @AirplaneModElements.ModElement.Tag
 public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
@@ -77,7 +78,7 @@ public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Effect branch: at or above 12000, with javSight or scope set, or with func_184187_bx
 		// being one of the nine jet CustomEntity types.
-		if (world.func_72912_H().func_76073_f() >= 12000L && (AirplaneModVariables.MapVariables.get(world).javSight == true
+		if (world.func_72912_H().func_76073_f() % 24000L >= 12000L && (AirplaneModVariables.MapVariables.get(world).javSight == true
 				|| AirplaneModVariables.MapVariables.get(world).scope == true || (entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity
 						|| entity.func_184187_bx() instanceof A10Entity.CustomEntity
 						|| entity.func_184187_bx() instanceof BomberEntity.CustomEntity
@@ -101,7 +102,7 @@ public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("airplane:zoom")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (world.func_72912_H().func_76073_f() >= 12000L && (AirplaneModVariables.MapVariables.get(world).javSight == false
+		} else if (world.func_72912_H().func_76073_f() % 24000L >= 12000L && (AirplaneModVariables.MapVariables.get(world).javSight == false
 				&& AirplaneModVariables.MapVariables.get(world).scope == false && (entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity
 						|| entity.func_184187_bx() instanceof A10Entity.CustomEntity
 						|| entity.func_184187_bx() instanceof BomberEntity.CustomEntity
@@ -114,7 +115,7 @@ public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(
 						new StringTextComponent(("Must be in Jet Aircraft for Night Vision or holding the M91 or holding the Javelin")), (true));
-		} else if (world.func_72912_H().func_76073_f() < 12000L && (entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity || entity.func_184187_bx() instanceof A10Entity.CustomEntity
+		} else if (world.func_72912_H().func_76073_f() % 24000L < 12000L && (entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity || entity.func_184187_bx() instanceof A10Entity.CustomEntity
 				|| entity.func_184187_bx() instanceof BomberEntity.CustomEntity || entity.func_184187_bx() instanceof HarrierEntity.CustomEntity
 				|| entity.func_184187_bx() instanceof F4PhantomEntity.CustomEntity || entity.func_184187_bx() instanceof A4bEntity.CustomEntity
 				|| entity.func_184187_bx() instanceof PanaviatornadoEntity.CustomEntity || entity.func_184187_bx() instanceof Mirage3Entity.CustomEntity

@@ -19,6 +19,6 @@ public class TimewarningProcedure extends AirplaneModElements.ModElement {
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		return world.func_72912_H().func_76073_f() >= 12000L;
+		return world.func_72912_H().func_76073_f() % 24000L >= 12000L;
 	}
 }
