@@ -51,7 +51,7 @@ public class F4blockBlock extends AirplaneModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PhantonitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PhantonitemItem.block, 1));
 		}
 	}
 }

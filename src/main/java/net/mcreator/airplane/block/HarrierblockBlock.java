@@ -51,7 +51,7 @@ public class HarrierblockBlock extends AirplaneModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HarrieritemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HarrieritemItem.block, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class M3blockBlock extends AirplaneModElements.ModElement {
 			// stack rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Mirage3itemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Mirage3itemItem.block, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class TarmackBlock extends AirplaneModElements.ModElement {
 			// Non-empty loot from super is kept. Otherwise a single stack of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

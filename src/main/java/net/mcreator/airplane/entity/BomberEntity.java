@@ -108,12 +108,12 @@ public class BomberEntity extends AirplaneModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class BomberEntity extends AirplaneModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			Entity PASSENGER = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity PASSENGER = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				this.field_70177_z = PASSENGER.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -165,7 +165,7 @@ public class BomberEntity extends AirplaneModElements.ModElement {
 					this.func_70659_e((float) func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) PASSENGER).field_191988_bg;
 					float strafe = ((LivingEntity) PASSENGER).field_70702_br;
-					super.func_213352_e(new Vector3d((double) strafe, 0.0D, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

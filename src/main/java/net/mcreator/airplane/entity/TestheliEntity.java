@@ -119,22 +119,22 @@ public class TestheliEntity extends AirplaneModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One block item drops on every death, in addition to the normal drops.
-			func_199701_a_(new ItemStack(Blocks.field_150339_S, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_150339_S, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("airplane:heli"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("airplane:heli"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class TestheliEntity extends AirplaneModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// The first passenger steers. This is null when unridden, but it is only read inside
 			// the ridden branch, which requires a passenger.
-			Entity PASSENGER = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity PASSENGER = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				this.field_70177_z = PASSENGER.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -199,7 +199,7 @@ public class TestheliEntity extends AirplaneModElements.ModElement {
 					// passenger is not a living entity, no movement is applied at all.
 					float forward = ((LivingEntity) PASSENGER).field_191988_bg;
 					float strafe = ((LivingEntity) PASSENGER).field_70702_br;
-					super.func_213352_e(new Vector3d((double) strafe, 0.0D, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -29,7 +29,7 @@ public class A4shootProcedure extends AirplaneModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MashinegunammoItem.block, (int) (1)))
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MashinegunammoItem.block, 1))
 				: false) && ((entity.func_184187_bx()) instanceof A4bEntity.CustomEntity)) {
 			entity.getPersistentData().func_74757_a("A4shoot", (true));
 		} else {

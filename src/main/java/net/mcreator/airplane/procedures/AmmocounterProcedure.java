@@ -64,8 +64,8 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each weapon shows its magazine size minus the shots stored on the item
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleItem.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleItem.block, (int) (1)).func_77973_b()))
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleItem.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleItem.block, 1).func_77973_b()))
 				&& (AirplaneModVariables.MapVariables.get(world).mag1 == true)) {
 			// Remaining rounds are the magazine size minus the "akshoot" count on the stack that
 			// started the use, rounded, so 30 - 12 shows 18. The count is not read from the hand
@@ -78,8 +78,8 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 		}
 		// The pistol has a magazine of 20, counts shots in "pistolshoot" and is gated by mag2. For
 		// example, 20 - 5 shows 15.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PistolItem.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PistolItem.block, (int) (1)).func_77973_b()))
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PistolItem.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PistolItem.block, 1).func_77973_b()))
 				&& (AirplaneModVariables.MapVariables.get(world).mag2 == true)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
@@ -88,8 +88,8 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 		}
 		// The shotgun holds 6 and counts shots in "shotty" under mag3, so a full count of 6 shows
 		// 0 rounds.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShotgunItem.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShotgunItem.block, (int) (1)).func_77973_b()))
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShotgunItem.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShotgunItem.block, 1).func_77973_b()))
 				&& (AirplaneModVariables.MapVariables.get(world).mag3 == true)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
@@ -97,8 +97,8 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 			}
 		}
 		// The sniper holds 10, counts shots in "snpshoot" and is gated by mag4.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SniperItem.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SniperItem.block, (int) (1)).func_77973_b()))
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SniperItem.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SniperItem.block, 1).func_77973_b()))
 				&& (AirplaneModVariables.MapVariables.get(world).mag4 == true)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
@@ -107,8 +107,8 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 		}
 		// The SMG also holds 20 but has its own counter, "vshoot", and its own flag, mag5. It does
 		// not share the pistol's count.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SMGItem.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SMGItem.block, (int) (1)).func_77973_b()))
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SMGItem.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SMGItem.block, 1).func_77973_b()))
 				&& (AirplaneModVariables.MapVariables.get(world).mag5 == true)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
@@ -116,8 +116,8 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 			}
 		}
 		// The RPK holds 40, counts shots in "rpkshoot" and is gated by mag6.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RPKItem.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RPKItem.block, (int) (1)).func_77973_b()))
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RPKItem.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RPKItem.block, 1).func_77973_b()))
 				&& (AirplaneModVariables.MapVariables.get(world).mag6 == true)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
@@ -129,14 +129,14 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 		// mag7 is one flag per world, left by whichever player ticked last, so it is worked out
 		// again for this entity before it is read.
 		MosincondProcedure.executeProcedure(dependencies);
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin1Item.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin1Item.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin2Item.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin2Item.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin3Item.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin3Item.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin4Item.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin4Item.block, (int) (1)).func_77973_b()))
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin1Item.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin1Item.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin2Item.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin2Item.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin3Item.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin3Item.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin4Item.block, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin4Item.block, 1).func_77973_b()))
 				&& (AirplaneModVariables.MapVariables.get(world).mag7 == true)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(

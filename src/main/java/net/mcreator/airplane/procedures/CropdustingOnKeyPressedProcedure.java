@@ -12,10 +12,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -85,7 +83,7 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 		// Blocks.field_150458_ak and then against Blocks.field_196658_i, and the first match ends
 		// the tests. Example: x = 10.7, y = 70.2, z = -4.3 tests (10, 69..65, -5). Only this one
 		// column is looked at, while the pass below works on 25 columns.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FertilizerCanItem.block, (int) (1)))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FertilizerCanItem.block, 1))
 				&& (entity.func_184187_bx() instanceof CessnaEntity.CustomEntity) && (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1),
 						(int) z))).func_177230_c() == Blocks.field_150458_ak.func_176223_P().func_177230_c())
 						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == Blocks.field_150458_ak
@@ -120,9 +118,9 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2)), 0);
 			// Offsets are added to the rounded-down x and z before the (int) cast. With z = -4.3
 			// the five z offsets give columns -3, -4, -5, -6 and -7, and with z = -0.5 they give
 			// 1, 0, -1, -2 and -3: five distinct columns either way. y is not rounded down, so
@@ -131,18 +129,18 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 1)), 0);
 			// Every BoneMealItem call builds a fresh Items.field_196106_bc stack. Nothing a call
 			// does to its stack carries over to the next call or reaches the player's inventory.
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 0)), 0);
 			// func_217379_c runs once for each position where a BoneMealItem call returned true.
 			// It always gets 2005 and 0, together with the same truncated position that was just
 			// treated.
@@ -150,160 +148,160 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 5), (int) (z - 2)), 0);
 			// Each group of five checks keeps one x offset and steps z from +2 down to -2; this
 			// group is x + 1.
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 5), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 1)), 0);
 			// Centre column of the bottom layer, the same block as the y-5 test in the outer
 			// condition.
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 5), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 5), (int) (z - 2)), 0);
 			// Second layer, y offset -4. It covers the same 25 columns in the same x-then-z order
 			// and starts only after all 25 positions at y-5 are done. With y = 70.2 this is block
 			// y 66.
@@ -311,708 +309,708 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 4), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 4), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 4), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 4), (int) (z - 2)), 0);
 			// Third layer, y offset -3. With y = 70.2 this is block y 67.
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 3), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 2)), 0);
 			// Fourth layer, y offset -2. With y = 70.2 this is block y 68.
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 2)), 0);
 			// Top layer, y offset -1, the blocks directly under the given point. With y = 70.2
 			// this is block y 69. It is treated after every layer below it.
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1)), 0);
 			// Centre of the top layer: the block right under the truncated point, which is the
 			// first one the outer condition tests.
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 2)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 0)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 0)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 0)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 0)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 0)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), 0);
 			if ((world instanceof World
 					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)), (Direction) null))
+									new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)), null))
 					&& !world.func_201670_d()))
-				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)), (int) (0));
+				((World) world).func_217379_c(2005, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)), 0);
 			// The sound plays whenever the outer condition held, whether or not any position
 			// accepted bone meal. The first branch passes a BlockPos built from the truncated
 			// coordinates, with null as its first argument. The other branch passes the double
@@ -1020,11 +1018,11 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 			// ForgeRegistries.SOUND_EVENTS with SoundCategory.NEUTRAL and the two float arguments
 			// 1.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// Always true here, because the outer condition already required a PlayerEntity; the
 			// check only guards the cast below.
@@ -1033,9 +1031,9 @@ public class CropdustingOnKeyPressedProcedure extends AirplaneModElements.ModEle
 				// matches, whatever else it holds. The count argument is 1, so one call removes at
 				// most one item, no matter how many of the 125 positions took bone meal. This runs
 				// last, after the bone-meal pass and the sound.
-				ItemStack _stktoremove = new ItemStack(FertilizerCanItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(FertilizerCanItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -32,17 +32,17 @@ public class FlakfireOnKeyPressedProcedure extends AirplaneModElements.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MashinegunammoItem.block, (int) (1))) : false)
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MashinegunammoItem.block, 1)) : false)
 				&& ((((entity.func_184187_bx()) instanceof Truck2Entity.CustomEntity) || ((entity.func_184187_bx()) instanceof TyphoonEntity.CustomEntity))))) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
-				MashinegunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 5, (double) 5, (int) 5);
+				MashinegunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 5, 5, 5);
 			}
 			// Ammo removal sits outside the func_201670_d check, so it runs on either side
 			// whenever the ride and ammo conditions hold. It removes one item, matched by item
 			// type only.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(MashinegunammoItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(MashinegunammoItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

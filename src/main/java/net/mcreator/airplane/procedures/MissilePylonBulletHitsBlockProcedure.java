@@ -6,16 +6,12 @@ import net.mcreator.airplane.AirplaneMod;
 import net.mcreator.airplane.AirplaneModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.TNTEntity;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -67,70 +63,43 @@ public class MissilePylonBulletHitsBlockProcedure extends AirplaneModElements.Mo
 		// which truncate toward zero: x = -2.7 lands on block -2, not -3. The other branch uses
 		// the exact doubles.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// There are 27 emissions of field_197627_t, each with offsets 3, 3, 3. The centre and the
 		// point above it get three each. The rest go to neighbours one block away in x and z on
 		// the layers y, y + 1 and y - 1. These calls run with no side check.
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y), (double) (z + 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y), (double) (z - 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y), (double) (z + 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y), (double) (z - 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y + 1), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y + 1), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y + 1), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y + 1), (double) (z + 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y + 1), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y + 1), (double) (z - 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y + 1), (double) (z + 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y + 1), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y + 1), (double) (z - 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y - 1), (double) (z + 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y - 1), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x), (double) (y - 1), (double) (z - 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y - 1), (double) (z + 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y - 1), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x + 1), (double) (y - 1), (double) (z - 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y - 1), (double) (z + 1), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y - 1), (double) (z), (double) 3, (double) 3,
-				(double) 3);
-		world.func_195594_a((IParticleData) ParticleTypes.field_197627_t, (double) (x - 1), (double) (y - 1), (double) (z - 1), (double) 3, (double) 3,
-				(double) 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y, z + 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y, z - 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y, z + 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y, z - 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 1, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 1, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y + 1, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y + 1, z + 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y + 1, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y + 1, z - 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y + 1, z + 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y + 1, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y + 1, z - 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y - 1, z + 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y - 1, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x, y - 1, z - 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y - 1, z + 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y - 1, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x + 1, y - 1, z - 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y - 1, z + 1, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y - 1, z, 3, 3, 3);
+		world.func_195594_a(ParticleTypes.field_197627_t, x - 1, y - 1, z - 1, 3, 3, 3);
 		// Entities are spawned only on a ServerWorld, so a client-side call gives sound and
 		// particles but no TNT. Each block adds one entity, so two TNT appear at the same spot,
 		// each with a random yaw in [0, 360) and pitch 0.
@@ -139,7 +108,7 @@ public class MissilePylonBulletHitsBlockProcedure extends AirplaneModElements.Mo
 			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
@@ -147,7 +116,7 @@ public class MissilePylonBulletHitsBlockProcedure extends AirplaneModElements.Mo
 			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -54,22 +54,22 @@ public class MosincondProcedure extends AirplaneModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Compares Item identity, so stack size and NBT do not matter.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Mosin1Item.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Mosin1Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin1Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mosin1Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin2Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mosin2Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin2Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mosin2Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin3Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mosin3Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin3Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mosin3Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin4Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mosin4Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin4Item.block, (int) (1)).func_77973_b()) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClipItem.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(Mosin4Item.block, 1).func_77973_b()) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClipItem.block, 1))) {
 				// mag7 lives in MapVariables, so it is one value per world, not per player. With
 				// several players, whoever is processed last in a tick decides it, so
 				// AmmocounterProcedure calls this again for the player using the item before it

@@ -75,7 +75,7 @@ public class NonvtolaccOnKeyPressedProcedure extends AirplaneModElements.ModElem
 		// at least one of y - 1, y - 2, y - 3 not field_150350_a. Here "elevation" turns true
 		// after a 50 tick delay, not at once. x and z are rounded down to their column and y is
 		// cast with (int), so y = 64.5 checks 63, 62 and 61, and x = -0.5 checks column -1.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KerosinekanisterItem.block, (int) (1))))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KerosinekanisterItem.block, 1)))
 				&& ((!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
@@ -93,7 +93,7 @@ public class NonvtolaccOnKeyPressedProcedure extends AirplaneModElements.ModElem
 								|| (entity.func_184187_bx() instanceof TyphoonEntity.CustomEntity)))))) {
 			{
 				// At the standard 20 ticks per second, 50 ticks is 2.5 seconds of server time.
-				final int _waitTicks = (int) 50;
+				final int _waitTicks = 50;
 				// Each qualifying call registers its own listener, so repeated calls stack up
 				// separate timers, and each fires once.
 				new Object() {

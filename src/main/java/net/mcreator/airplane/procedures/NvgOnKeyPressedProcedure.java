@@ -95,12 +95,12 @@ public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
 			// The (int) cast truncates toward zero, so x = -3.7 plays at block -3, not -4.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("airplane:zoom")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("airplane:zoom")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("airplane:zoom")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("airplane:zoom")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if (world.func_72912_H().func_76073_f() % 24000L >= 12000L && (AirplaneModVariables.MapVariables.get(world).javSight == false
 				&& AirplaneModVariables.MapVariables.get(world).scope == false && (entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity

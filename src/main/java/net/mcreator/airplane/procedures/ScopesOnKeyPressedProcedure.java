@@ -40,34 +40,34 @@ public class ScopesOnKeyPressedProcedure extends AirplaneModElements.ModElement 
 		// Non-living entities are tested with the empty stack, so no flag is set for them. Each
 		// check compares item identity, not stack size or NBT.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SniperItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(SniperItem.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(SniperItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(SniperItem.block, 1).func_77973_b()) {
 			// This handler only ever sets flags to true. ScopescloseProcedure is the one that
 			// clears them.
 			AirplaneModVariables.MapVariables.get(world).scope = true;
 			AirplaneModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(JavelinItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(JavelinItem.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(JavelinItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(JavelinItem.block, 1).func_77973_b()) {
 			AirplaneModVariables.MapVariables.get(world).javSight = true;
 			AirplaneModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Mosin2 and Mosin3 both drive the single scope2 flag.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Mosin2Item.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Mosin2Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin2Item.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Mosin2Item.block, 1).func_77973_b()) {
 			AirplaneModVariables.MapVariables.get(world).scope2 = true;
 			AirplaneModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Several matching items set several flags in one press, with one sync per flag.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Mosin3Item.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Mosin3Item.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mosin3Item.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Mosin3Item.block, 1).func_77973_b()) {
 			AirplaneModVariables.MapVariables.get(world).scope2 = true;
 			AirplaneModVariables.MapVariables.get(world).syncData(world);
 		}

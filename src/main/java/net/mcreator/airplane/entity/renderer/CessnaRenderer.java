@@ -29,7 +29,7 @@ public class CessnaRenderer {
 			// bound to nothing.
 			RenderingRegistry.registerEntityRenderingHandler(CessnaEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, here 2.
-				return new MobRenderer(renderManager, new Modelcessna(), (float) 2) {
+				return new MobRenderer(renderManager, new Modelcessna(), 2) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new location is built on every call, resolving to textures/cessna.png
