@@ -156,12 +156,8 @@ public class Shell2Entity extends AirplaneModElements.ModElement {
 			// The base tick runs first, so the procedure sees this tick's state. The procedure
 			// receives its inputs only through the "entity" and "world" keys of this map.
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", this.field_70170_p);
 			ShellOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}

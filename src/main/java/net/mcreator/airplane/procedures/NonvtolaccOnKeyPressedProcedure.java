@@ -122,10 +122,7 @@ public class NonvtolaccOnKeyPressedProcedure extends AirplaneModElements.ModElem
 					// the entity has since dismounted. Unregistering keeps later ticks from
 					// calling run() again.
 					private void run() {
-						{
-							boolean _setval = (boolean) (1 == 1);
-							entity.getPersistentData().func_74757_a("elevation", _setval);
-						}
+						entity.getPersistentData().func_74757_a("elevation", true);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, _waitTicks);
@@ -143,10 +140,7 @@ public class NonvtolaccOnKeyPressedProcedure extends AirplaneModElements.ModElem
 						|| (entity.func_184187_bx() instanceof Mirage3Entity.CustomEntity)
 						|| (entity.func_184187_bx() instanceof CessnaEntity.CustomEntity)
 						|| (entity.func_184187_bx() instanceof TyphoonEntity.CustomEntity)))) {
-			{
-				boolean _setval = (boolean) (1 == 1);
-				entity.getPersistentData().func_74757_a("elevation", _setval);
-			}
+			entity.getPersistentData().func_74757_a("elevation", true);
 		}
 		// Both of these branches require func_184187_bx() to be none of the ten types, and between
 		// them they cover every block state. So in that case "elevation" always ends false for
@@ -164,10 +158,7 @@ public class NonvtolaccOnKeyPressedProcedure extends AirplaneModElements.ModElem
 						|| (entity.func_184187_bx() instanceof Mirage3Entity.CustomEntity)
 						|| (entity.func_184187_bx() instanceof CessnaEntity.CustomEntity)
 						|| (entity.func_184187_bx() instanceof TyphoonEntity.CustomEntity))) {
-			{
-				boolean _setval = (boolean) (1 == 0);
-				entity.getPersistentData().func_74757_a("elevation", _setval);
-			}
+			entity.getPersistentData().func_74757_a("elevation", false);
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 				.func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
@@ -181,10 +172,7 @@ public class NonvtolaccOnKeyPressedProcedure extends AirplaneModElements.ModElem
 						|| (entity.func_184187_bx() instanceof Mirage3Entity.CustomEntity)
 						|| (entity.func_184187_bx() instanceof CessnaEntity.CustomEntity)
 						|| (entity.func_184187_bx() instanceof TyphoonEntity.CustomEntity))) {
-			{
-				boolean _setval = (boolean) (1 == 0);
-				entity.getPersistentData().func_74757_a("elevation", _setval);
-			}
+			entity.getPersistentData().func_74757_a("elevation", false);
 		}
 	}
 }

@@ -46,9 +46,6 @@ public class ScopeOverlay extends AirplaneModElements.ModElement {
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Depth is off while drawing and restored at the end on both paths.
 		RenderSystem.disableDepthTest();
 		RenderSystem.depthMask(false);
