@@ -66,62 +66,62 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 		// Each weapon shows its magazine size minus the shots stored on the item
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleItem.block, 1).func_77973_b()))
-				&& (AirplaneModVariables.MapVariables.get(world).mag1 == true)) {
+				&& (AirplaneModVariables.MapVariables.get(world).mag1)) {
 			// Remaining rounds are the magazine size minus the "akshoot" count on the stack that
 			// started the use, rounded, so 30 - 12 shows 18. The count is not read from the hand
 			// that matched. The weapon blocks are separate ifs, so a listed weapon in each hand
 			// sends two messages, in this order.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Ammunition: " + (Math.round((30.0 - (itemstack.func_196082_o().func_74769_h("akshoot"))))) + "" + " Rounds")), (true));
+						new StringTextComponent(("Ammunition: " + (Math.round((30.0 - (itemstack.func_196082_o().func_74769_h("akshoot"))))) + " Rounds")), (true));
 			}
 		}
 		// The pistol has a magazine of 20, counts shots in "pistolshoot" and is gated by mag2. For
 		// example, 20 - 5 shows 15.
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PistolItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PistolItem.block, 1).func_77973_b()))
-				&& (AirplaneModVariables.MapVariables.get(world).mag2 == true)) {
+				&& (AirplaneModVariables.MapVariables.get(world).mag2)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Ammunition: " + (Math.round((20.0 - (itemstack.func_196082_o().func_74769_h("pistolshoot"))))) + "" + " Rounds")), (true));
+						new StringTextComponent(("Ammunition: " + (Math.round((20.0 - (itemstack.func_196082_o().func_74769_h("pistolshoot"))))) + " Rounds")), (true));
 			}
 		}
 		// The shotgun holds 6 and counts shots in "shotty" under mag3, so a full count of 6 shows
 		// 0 rounds.
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShotgunItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShotgunItem.block, 1).func_77973_b()))
-				&& (AirplaneModVariables.MapVariables.get(world).mag3 == true)) {
+				&& (AirplaneModVariables.MapVariables.get(world).mag3)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Ammunition: " + (Math.round((6.0 - (itemstack.func_196082_o().func_74769_h("shotty"))))) + "" + " Rounds")), (true));
+						new StringTextComponent(("Ammunition: " + (Math.round((6.0 - (itemstack.func_196082_o().func_74769_h("shotty"))))) + " Rounds")), (true));
 			}
 		}
 		// The sniper holds 10, counts shots in "snpshoot" and is gated by mag4.
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SniperItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SniperItem.block, 1).func_77973_b()))
-				&& (AirplaneModVariables.MapVariables.get(world).mag4 == true)) {
+				&& (AirplaneModVariables.MapVariables.get(world).mag4)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Ammunition: " + (Math.round((10.0 - (itemstack.func_196082_o().func_74769_h("snpshoot"))))) + "" + " Rounds")), (true));
+						new StringTextComponent(("Ammunition: " + (Math.round((10.0 - (itemstack.func_196082_o().func_74769_h("snpshoot"))))) + " Rounds")), (true));
 			}
 		}
 		// The SMG also holds 20 but has its own counter, "vshoot", and its own flag, mag5. It does
 		// not share the pistol's count.
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SMGItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SMGItem.block, 1).func_77973_b()))
-				&& (AirplaneModVariables.MapVariables.get(world).mag5 == true)) {
+				&& (AirplaneModVariables.MapVariables.get(world).mag5)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Ammunition: " + (Math.round((20.0 - (itemstack.func_196082_o().func_74769_h("vshoot"))))) + "" + " Rounds")), (true));
+						new StringTextComponent(("Ammunition: " + (Math.round((20.0 - (itemstack.func_196082_o().func_74769_h("vshoot"))))) + " Rounds")), (true));
 			}
 		}
 		// The RPK holds 40, counts shots in "rpkshoot" and is gated by mag6.
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RPKItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RPKItem.block, 1).func_77973_b()))
-				&& (AirplaneModVariables.MapVariables.get(world).mag6 == true)) {
+				&& (AirplaneModVariables.MapVariables.get(world).mag6)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Ammunition: " + (Math.round((40.0 - (itemstack.func_196082_o().func_74769_h("rpkshoot"))))) + "" + " Rounds")), (true));
+						new StringTextComponent(("Ammunition: " + (Math.round((40.0 - (itemstack.func_196082_o().func_74769_h("rpkshoot"))))) + " Rounds")), (true));
 			}
 		}
 		// Any of the four Mosin items, in either hand, shares one magazine of 5, one "mosin"
@@ -137,10 +137,10 @@ public class AmmocounterProcedure extends AirplaneModElements.ModElement {
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin3Item.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin4Item.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mosin4Item.block, 1).func_77973_b()))
-				&& (AirplaneModVariables.MapVariables.get(world).mag7 == true)) {
+				&& (AirplaneModVariables.MapVariables.get(world).mag7)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Ammunition: " + (Math.round((5.0 - (itemstack.func_196082_o().func_74769_h("mosin"))))) + "" + " Rounds")), (true));
+						new StringTextComponent(("Ammunition: " + (Math.round((5.0 - (itemstack.func_196082_o().func_74769_h("mosin"))))) + " Rounds")), (true));
 			}
 		}
 	}

@@ -78,8 +78,8 @@ public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Effect branch: at or above 12000, with javSight or scope set, or with func_184187_bx
 		// being one of the nine jet CustomEntity types.
-		if (world.func_72912_H().func_76073_f() % 24000L >= 12000L && (AirplaneModVariables.MapVariables.get(world).javSight == true
-				|| AirplaneModVariables.MapVariables.get(world).scope == true || (entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity
+		if (world.func_72912_H().func_76073_f() % 24000L >= 12000L && (AirplaneModVariables.MapVariables.get(world).javSight
+				|| AirplaneModVariables.MapVariables.get(world).scope || (entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity
 						|| entity.func_184187_bx() instanceof A10Entity.CustomEntity
 						|| entity.func_184187_bx() instanceof BomberEntity.CustomEntity
 						|| entity.func_184187_bx() instanceof HarrierEntity.CustomEntity
@@ -87,7 +87,7 @@ public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
 						|| entity.func_184187_bx() instanceof A4bEntity.CustomEntity
 						|| entity.func_184187_bx() instanceof PanaviatornadoEntity.CustomEntity
 						|| entity.func_184187_bx() instanceof Mirage3Entity.CustomEntity
-						|| entity.func_184187_bx() instanceof TyphoonEntity.CustomEntity) == true)) {
+						|| entity.func_184187_bx() instanceof TyphoonEntity.CustomEntity))) {
 			// Lasts 7000 ticks at amplifier 5, with ambient and particles both off. Non-living
 			// entities get the sound but no effect.
 			if (entity instanceof LivingEntity)
@@ -102,8 +102,8 @@ public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("airplane:zoom")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-		} else if (world.func_72912_H().func_76073_f() % 24000L >= 12000L && (AirplaneModVariables.MapVariables.get(world).javSight == false
-				&& AirplaneModVariables.MapVariables.get(world).scope == false && (entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity
+		} else if (world.func_72912_H().func_76073_f() % 24000L >= 12000L && (!AirplaneModVariables.MapVariables.get(world).javSight
+				&& !AirplaneModVariables.MapVariables.get(world).scope && !(entity.func_184187_bx() instanceof Fighter1Entity.CustomEntity
 						|| entity.func_184187_bx() instanceof A10Entity.CustomEntity
 						|| entity.func_184187_bx() instanceof BomberEntity.CustomEntity
 						|| entity.func_184187_bx() instanceof HarrierEntity.CustomEntity
@@ -111,7 +111,7 @@ public class NvgOnKeyPressedProcedure extends AirplaneModElements.ModElement {
 						|| entity.func_184187_bx() instanceof A4bEntity.CustomEntity
 						|| entity.func_184187_bx() instanceof PanaviatornadoEntity.CustomEntity
 						|| entity.func_184187_bx() instanceof Mirage3Entity.CustomEntity
-						|| entity.func_184187_bx() instanceof TyphoonEntity.CustomEntity) != true)) {
+						|| entity.func_184187_bx() instanceof TyphoonEntity.CustomEntity))) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(
 						new StringTextComponent(("Must be in Jet Aircraft for Night Vision or holding the M91 or holding the Javelin")), (true));

@@ -72,14 +72,14 @@ public class Aircrafthud2Overlay extends AirplaneModElements.ModElement {
 			// formatting and are not rounded.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Altitude: " + y + " Meters", posX - 209,
 					posY + 23, -1);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Position X: " + x + "", posX + 127, posY + 20,
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Position X: " + x, posX + 127, posY + 20,
 					-1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"Time: " + (AirplaneModVariables.MapVariables.get(world).worldTime) + " Hours",
 					posX - 210, posY + 106, -1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					"Angle in Degrees: " + (AirplaneModVariables.MapVariables.get(world).degreeShow) + "", posX + 98, posY + 105, -1);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Position Z: " + z + "", posX + 127, posY + 35,
+					"Angle in Degrees: " + (AirplaneModVariables.MapVariables.get(world).degreeShow), posX + 98, posY + 105, -1);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Position Z: " + z, posX + 127, posY + 35,
 					-1);
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("airplane:textures/rollmeter.png"));

@@ -70,7 +70,7 @@ public class AircrafthudOverlay extends AirplaneModElements.ModElement {
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 17, posY - 18, 0, 0, 32, 32, 32, 32);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Altitude: " + y + " Meters", posX - 268,
 					posY - 5, -1);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Position X: " + x + "", posX - 76, posY + 59,
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Position X: " + x, posX - 76, posY + 59,
 					-1);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("airplane:textures/hud2.png"));
 			// hud2 spans posX-65..posX+63 and posY-75..posY+53, which fully contains the hud.png
@@ -80,8 +80,8 @@ public class AircrafthudOverlay extends AirplaneModElements.ModElement {
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"Time: " + (AirplaneModVariables.MapVariables.get(world).worldTime) + " Hours", posX - 44, posY - 83, -1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					"Angle in Degrees: " + (AirplaneModVariables.MapVariables.get(world).degreeShow) + "", posX + 77, posY - 5, -1);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Position Z: " + z + "", posX - 76, posY + 81,
+					"Angle in Degrees: " + (AirplaneModVariables.MapVariables.get(world).degreeShow), posX + 77, posY - 5, -1);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Position Z: " + z, posX - 76, posY + 81,
 					-1);
 			// The alarm icon and the warning text are gated by two separate calls to the same
 			// procedure. Each call evaluates it again with the same entity and world.
