@@ -61,12 +61,12 @@ public class ShellEntity extends AirplaneModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Every living entity type needs an attribute map put here. The values are speed 0,
 			// health 1, armor 0 and attack 0, so a single point of accepted damage kills it.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -154,10 +154,10 @@ public class ShellEntity extends AirplaneModElements.ModElement {
 			// The base tick runs first, so the procedure sees this tick's state. Its only inputs
 			// are the "entity" and "world" keys of this map.
 			super.func_70030_z();
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", this.field_70170_p);
-			ShellOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			ShellOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -91,13 +91,13 @@ public class FlakfireKeyBinding extends AirplaneModElements.ModElement {
 			return;
 		if (type == 0) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				FlakfireOnKeyPressedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				FlakfireOnKeyPressedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
