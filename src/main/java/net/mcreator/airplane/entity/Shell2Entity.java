@@ -5,7 +5,6 @@ import net.mcreator.airplane.entity.renderer.Shell2Renderer;
 import net.mcreator.airplane.procedures.ShellOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
