@@ -62,9 +62,8 @@ class BlockElementsTest {
 
 	/** The player, looking along yaw, right-clicks the top of a stone block with the block's item; returns where it went. */
 	private static BlockPos place(Block block, float yaw) {
-		ServerWorld world = host.serverWorld;
 		BlockPos ground = new BlockPos(nextX += 10, 60, 0);
-		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		host.serverWorld.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
 		host.serverPlayer.field_70177_z = yaw;
 		host.serverPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(block, 2));
 		ItemStack stack = host.serverPlayer.func_184614_ca();

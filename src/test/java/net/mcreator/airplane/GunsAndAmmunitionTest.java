@@ -63,14 +63,14 @@ import net.minecraftforge.fml.network.NetworkHooks;
 class GunsAndAmmunitionTest {
 	private static GameHost host;
 	private static ServerPlayerEntity player;
-	private static boolean mag1, mag7;
+	private static boolean savedMag1, savedMag7;
 
 	@BeforeAll
 	static void load() {
 		host = GameHost.start();
 		player = host.serverPlayer;
-		mag1 = vars(host.serverWorld).mag1;
-		mag7 = vars(host.serverWorld).mag7;
+		savedMag1 = vars(host.serverWorld).mag1;
+		savedMag7 = vars(host.serverWorld).mag7;
 	}
 
 	@AfterEach
@@ -80,8 +80,8 @@ class GunsAndAmmunitionTest {
 		player.func_184602_cy();
 		player.func_184210_p();
 		AirplaneModVariables.MapVariables server = vars(host.serverWorld);
-		server.mag1 = mag1;
-		server.mag7 = mag7;
+		server.mag1 = savedMag1;
+		server.mag7 = savedMag7;
 		server.syncData(host.serverWorld);
 	}
 

@@ -224,11 +224,11 @@ class KeyBindingsTest {
 		host.tick();
 		assertTrue(harrier.func_226278_cu_() > 150.2, "climbed to " + harrier.func_226278_cu_());
 		player.func_184210_p();
-		double left = harrier.func_226278_cu_();
+		double unridden = harrier.func_226278_cu_();
 		for (int t = 0; t < 8; t++)
 			host.tick();
 		assertFalse(harrier.func_189652_ae());
-		assertTrue(harrier.func_226278_cu_() < left - 0.1, "fell to " + harrier.func_226278_cu_());
+		assertTrue(harrier.func_226278_cu_() < unridden - 0.1, "fell to " + harrier.func_226278_cu_());
 	}
 
 	@Test

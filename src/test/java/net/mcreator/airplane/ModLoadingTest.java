@@ -1,6 +1,6 @@
 package net.mcreator.airplane;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -64,6 +64,6 @@ class ModLoadingTest {
 	@Test
 	void muzzleFlashGetsTranslucentLayerAtClientSetup() {
 		assertTrue(RenderTypeLookup.canRenderInLayer(MuzzleflashBlock.block.func_176223_P(), RenderType.func_228645_f_()));
-		assertEquals(false, RenderTypeLookup.canRenderInLayer(MuzzleflashBlock.block.func_176223_P(), RenderType.func_228639_c_()));
+		assertFalse(RenderTypeLookup.canRenderInLayer(MuzzleflashBlock.block.func_176223_P(), RenderType.func_228639_c_()));
 	}
 }

@@ -86,8 +86,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
 		if (!worldIn.field_72995_K && !stack.func_190926_b()) {
-			ItemEntity item = new ItemEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
-			worldIn.func_217376_c(item);
+			worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 		}
 	}
 

@@ -158,14 +158,14 @@ public abstract class Entity {
 	/**
 	 * Moves by the given offset; a non-air block in the way below stops the fall on its top.
 	 */
-	public void func_213315_a(MoverType typeIn, Vector3d pos) {
-		double x = posX + pos.field_72450_a;
-		double y = posY + pos.field_72448_b;
-		double z = posZ + pos.field_72449_c;
+	public void func_213315_a(MoverType typeIn, Vector3d offset) {
+		double x = posX + offset.field_72450_a;
+		double y = posY + offset.field_72448_b;
+		double z = posZ + offset.field_72449_c;
 		int bx = MathHelper.func_76128_c(x);
 		int bz = MathHelper.func_76128_c(z);
 		this.field_70122_E = false;
-		if (pos.field_72448_b <= 0) {
+		if (offset.field_72448_b <= 0) {
 			for (int by = MathHelper.func_76128_c(posY - 1.0E-4D); by >= MathHelper.func_76128_c(y - 1.0E-4D); by--) {
 				if (!field_70170_p.func_180495_p(new BlockPos(bx, by, bz)).func_196958_f()) {
 					y = by + 1;
@@ -179,13 +179,14 @@ public abstract class Entity {
 	}
 
 	public void func_213309_a(float speed, Vector3d relative) {
-		double d = relative.func_189985_c();
-		if (d < 1.0E-7D)
+		double lengthSquared = relative.func_189985_c();
+		if (lengthSquared < 1.0E-7D)
 			return;
-		Vector3d v = (d > 1.0D ? relative.func_72432_b() : relative).func_186678_a(speed);
+		Vector3d scaledInput = (lengthSquared > 1.0D ? relative.func_72432_b() : relative).func_186678_a(speed);
 		float sin = MathHelper.func_76126_a(field_70177_z * ((float) Math.PI / 180F));
 		float cos = MathHelper.func_76134_b(field_70177_z * ((float) Math.PI / 180F));
-		this.func_213317_d(motion.func_72441_c(v.field_72450_a * cos - v.field_72449_c * sin, v.field_72448_b, v.field_72449_c * cos + v.field_72450_a * sin));
+		this.func_213317_d(motion.func_72441_c(scaledInput.field_72450_a * cos - scaledInput.field_72449_c * sin, scaledInput.field_72448_b,
+				scaledInput.field_72449_c * cos + scaledInput.field_72450_a * sin));
 	}
 
 	public void func_70106_y() {
@@ -257,7 +258,7 @@ public abstract class Entity {
 	}
 
 	public double func_70042_X() {
-		return (double) this.func_213302_cg() * 0.75D;
+		return this.func_213302_cg() * 0.75D;
 	}
 
 	public double func_70033_W() {

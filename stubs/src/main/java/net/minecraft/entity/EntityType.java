@@ -59,7 +59,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * Creates the entity at the block's centre, lets a mob take its initial spawn, and adds it to the world.
+	 * Creates the entity at the centre of the block's bottom face, lets a mob take its initial spawn, and adds it to the world.
 	 */
 	public T func_220342_a(ServerWorld worldIn, CompoundNBT compound, ITextComponent customName, PlayerEntity playerIn, BlockPos pos, SpawnReason reason,
 			boolean alignToSurface, boolean extendBoundingBox) {

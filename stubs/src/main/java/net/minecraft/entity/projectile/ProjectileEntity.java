@@ -36,10 +36,10 @@ public abstract class ProjectileEntity extends Entity {
 	}
 
 	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		float f = -MathHelper.func_76126_a(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
-		float f1 = -MathHelper.func_76126_a((pitch + roll) * ((float) Math.PI / 180F));
-		float f2 = MathHelper.func_76134_b(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
-		this.func_70186_c(f, f1, f2, velocity, inaccuracy);
+		float dirX = -MathHelper.func_76126_a(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
+		float dirY = -MathHelper.func_76126_a((pitch + roll) * ((float) Math.PI / 180F));
+		float dirZ = MathHelper.func_76134_b(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
+		this.func_70186_c(dirX, dirY, dirZ, velocity, inaccuracy);
 		Vector3d shooterMotion = shooter.func_213322_ci();
 		this.func_213317_d(this.func_213322_ci().func_72441_c(shooterMotion.field_72450_a, shooter.field_70122_E ? 0.0D : shooterMotion.field_72448_b,
 				shooterMotion.field_72449_c));

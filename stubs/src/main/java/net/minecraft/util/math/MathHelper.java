@@ -8,7 +8,7 @@ public class MathHelper {
 
 	public static int func_76128_c(double value) {
 		int i = (int) value;
-		return value < (double) i ? i - 1 : i;
+		return value < i ? i - 1 : i;
 	}
 
 	public static float func_76126_a(float value) {

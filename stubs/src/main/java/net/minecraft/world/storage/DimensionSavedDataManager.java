@@ -24,9 +24,9 @@ public class DimensionSavedDataManager {
 
 	@SuppressWarnings("unchecked")
 	public <T extends WorldSavedData> T func_215752_a(Supplier<T> defaultSupplier, String name) {
-		T t = this.func_215753_b(defaultSupplier, name);
-		if (t != null)
-			return t;
+		T existing = this.func_215753_b(defaultSupplier, name);
+		if (existing != null)
+			return existing;
 		T created = defaultSupplier.get();
 		this.func_215757_a(created);
 		return created;

@@ -20,10 +20,10 @@ public class EntityRendererManager {
 
 	public <E extends Entity> void func_229084_a_(E entityIn, double xIn, double yIn, double zIn, float rotationYawIn, float partialTicks,
 			MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-		EntityRenderer<? super E> entityrenderer = this.func_78713_a(entityIn);
+		EntityRenderer<? super E> renderer = this.func_78713_a(entityIn);
 		matrixStackIn.func_227860_a_();
 		matrixStackIn.func_227861_a_(xIn, yIn, zIn);
-		entityrenderer.func_225623_a_(entityIn, rotationYawIn, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		renderer.func_225623_a_(entityIn, rotationYawIn, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		matrixStackIn.func_227865_b_();
 	}
 }

@@ -25,8 +25,8 @@ public class ModelRenderer {
 	private final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.field_78801_a = (float) model.field_78090_t;
-		this.field_78799_b = (float) model.field_78089_u;
+		this.field_78801_a = model.field_78090_t;
+		this.field_78799_b = model.field_78089_u;
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
@@ -74,7 +74,7 @@ public class ModelRenderer {
 	}
 
 	public void func_228307_a_(MatrixStack matrixStackIn) {
-		matrixStackIn.func_227861_a_((double) (this.field_78800_c / 16.0F), (double) (this.field_78797_d / 16.0F), (double) (this.field_78798_e / 16.0F));
+		matrixStackIn.func_227861_a_(this.field_78800_c / 16.0F, this.field_78797_d / 16.0F, this.field_78798_e / 16.0F);
 		if (this.field_78808_h != 0.0F)
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229193_c_(this.field_78808_h));
 		if (this.field_78796_g != 0.0F)
@@ -98,16 +98,18 @@ public class ModelRenderer {
 				x2 = x;
 				x = f;
 			}
-			float[] v7 = {x, y, z};
-			float[] v0 = {x2, y, z};
-			float[] v1 = {x2, y2, z};
-			float[] v2 = {x, y2, z};
-			float[] v3 = {x, y, z2};
-			float[] v4 = {x2, y, z2};
-			float[] v5 = {x2, y2, z2};
-			float[] v6 = {x, y2, z2};
+			float[] x0y0z0 = {x, y, z};
+			float[] x1y0z0 = {x2, y, z};
+			float[] x1y1z0 = {x2, y2, z};
+			float[] x0y1z0 = {x, y2, z};
+			float[] x0y0z1 = {x, y, z2};
+			float[] x1y0z1 = {x2, y, z2};
+			float[] x1y1z1 = {x2, y2, z2};
+			float[] x0y1z1 = {x, y2, z2};
 			// East, west, down, up, north, south, each corner order as in the real ModelBox.
-			this.quads = new float[][][] {{v4, v0, v1, v5}, {v7, v3, v6, v2}, {v4, v3, v7, v0}, {v1, v2, v6, v5}, {v0, v7, v2, v1}, {v3, v4, v5, v6}};
+			this.quads = new float[][][] {{x1y0z1, x1y0z0, x1y1z0, x1y1z1}, {x0y0z0, x0y0z1, x0y1z1, x0y1z0},
+					{x1y0z1, x0y0z1, x0y0z0, x1y0z0}, {x1y1z0, x0y1z0, x0y1z1, x1y1z1}, {x1y0z0, x0y0z0, x0y1z0, x1y1z0},
+					{x0y0z1, x1y0z1, x1y1z1, x0y1z1}};
 		}
 	}
 }

@@ -13,11 +13,11 @@ public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 	private static EntityRendererManager loadedManager;
 
-	public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		entityRenderers.put(entityClass, renderFactory);
-		// Registered after the renderers were built (at client setup): goes straight into the manager.
+	public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityType, renderFactory);
+		// Registered after loadEntityRenderers has run: goes straight into the manager.
 		if (loadedManager != null)
-			loadedManager.field_78729_o.put(entityClass, renderFactory.createRenderFor(loadedManager));
+			loadedManager.field_78729_o.put(entityType, renderFactory.createRenderFor(loadedManager));
 	}
 
 	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
